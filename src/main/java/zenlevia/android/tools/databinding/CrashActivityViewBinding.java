@@ -31,7 +31,7 @@ public abstract class CrashActivityViewBinding extends ViewDataBinding {
   @NonNull
   public static CrashActivityViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (CrashActivityViewBinding)DataBindingUtil.<CrashActivityViewBinding>inflate(inflater, R.layout.crash_activity_view, root, attachToRoot, component);
+    return DataBindingUtil.<CrashActivityViewBinding>inflate(inflater, R.layout.crash_activity_view, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class CrashActivityViewBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With no parent, the root view is returned unattached and its layout params are not resolved
     // against a container.
-    return (CrashActivityViewBinding)DataBindingUtil.<CrashActivityViewBinding>inflate(inflater, R.layout.crash_activity_view, null, false, component);
+    return DataBindingUtil.<CrashActivityViewBinding>inflate(inflater, R.layout.crash_activity_view, null, false, component);
   }
 
   public static CrashActivityViewBinding bind(@NonNull View view) {
